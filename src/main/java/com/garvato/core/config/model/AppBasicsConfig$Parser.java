@@ -26,9 +26,7 @@ public class AppBasicsConfig$Parser implements DataParser<AppBasicsData> {
         String universalJsonSupportType = configDataMap.get("universal_json_support_type");
         if (universalJsonSupportType != null) {
 
-            Map<String, List<String>> m= gson.fromJson(universalJsonSupportType, new TypeToken<Map<String, List<String>>>() {}.getType());
-
-            appBasicsData.mapConfig = m;
+            appBasicsData.mapConfig = gson.fromJson(universalJsonSupportType, new TypeToken<Map<String, List<String>>>() {}.getType());
         }
 
 
