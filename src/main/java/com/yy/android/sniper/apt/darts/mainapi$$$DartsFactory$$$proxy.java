@@ -62,8 +62,7 @@ public final class mainapi$$$DartsFactory$$$proxy implements DartsFactory {
     }
 
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<Class, Darts>();
-        return mDartsMap;
+        return new HashMap<Class, Darts>();
     }
 
     @Override
